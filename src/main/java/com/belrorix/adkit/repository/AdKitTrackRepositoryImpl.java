@@ -1,0 +1,259 @@
+package com.belrorix.adkit.repository;
+
+import com.belrorix.adkit.adsession.AdKitSession;
+import com.belrorix.adkit.adtrack.AdKitTrackFactory;
+import com.belrorix.adkit.external.AdKitAdEntity;
+import com.belrorix.adkit.external.BannerAdImpressionRecorded;
+import com.belrorix.adkit.external.InternalEventWithSlotId;
+import com.belrorix.adkit.internal.Cn;
+import com.belrorix.adkit.internal.Hl;
+import com.belrorix.adkit.internal.Hm;
+import com.belrorix.adkit.internal.Pl;
+import com.belrorix.adkit.internal.Pm;
+import com.belrorix.adkit.internal.Qm;
+import com.belrorix.adkit.internal.Tv;
+import com.belrorix.adkit.internal.Um;
+import com.belrorix.adkit.internal.Vv;
+import com.belrorix.adkit.internal.WB;
+import com.belrorix.adkit.internal.Xg;
+import com.belrorix.adkit.internal.dh;
+import com.belrorix.adkit.internal.eC;
+import com.belrorix.adkit.internal.iv;
+import com.belrorix.adkit.internal.nD;
+import com.belrorix.adkit.internal.ov;
+import com.belrorix.adkit.internal.pq;
+import com.belrorix.adkit.internal.qq;
+import com.belrorix.adkit.internal.qv;
+import com.belrorix.adkit.internal.sh;
+import com.belrorix.adkit.internal.tB;
+import com.belrorix.adkit.internal.uB;
+import com.belrorix.adkit.internal.wD;
+import com.belrorix.adkit.internal.wm;
+import com.belrorix.adkit.internal.xD;
+import com.belrorix.adkit.internal.xl;
+import com.belrorix.adkit.metric.AdKitMetrics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
+
+    public AdKitTrackRepositoryImpl(
+            dh scheduler,
+            AdKitTrackFactory adKitTrackFactory,
+            uB<Xg> adTracker,
+            qq grapheneLite,
+            AdKitRepository adKitRepository,
+            sh logger,
+            AdKitSession adKitSession,
+            tB<InternalEventWithSlotId> adKitBannerInternalEventSubject) {
+        this.scheduler = scheduler;
+        this.adKitTrackFactory = adKitTrackFactory;
+        this.adTracker = adTracker;
+        this.grapheneLite = grapheneLite;
+        this.adKitRepository = adKitRepository;
+        this.logger = logger;
+        this.adKitSession = adKitSession;
+        this.adKitBannerInternalEventSubject = adKitBannerInternalEventSubject;
+    }
+
+    public final dh scheduler;
+    public final AdKitTrackFactory adKitTrackFactory;
+    public final uB<Xg> adTracker;
+    public final qq grapheneLite;
+    public final AdKitRepository adKitRepository;
+    public final sh logger;
+    public final AdKitSession adKitSession;
+    public final tB<InternalEventWithSlotId> adKitBannerInternalEventSubject;
+
+    @Override
+    public ov<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack) {
+        logger.ads("AdKitTrackRepositoryImpl", "Fire Action Track", new Object[0]);
+
+        AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
+        Cn additionalFormatType =
+                currentAd == null
+                        ? null
+                        : currentAd.getAdditionalFormatType();
+        // With no playing ad or no format type on it, the track and its metric are tagged as
+        // BANNER.
+        if (additionalFormatType == null) {
+            additionalFormatType = Cn.BANNER;
+        }
+        Cn finalAdditionalFormatType = additionalFormatType;
+
+        // The metric's ad_type dimension is always APP_INSTALL here, not the playing ad's own
+        // type.
+        Pl adType = Pl.APP_INSTALL;
+
+        // Results are handled on the computation scheduler; the track itself runs on the network
+        // scheduler set in fireAdditionalFormatAdTrack.
+        return fireAdditionalFormatAdTrack(additionalFormatType, shouldFireActionTrack)
+                .a(scheduler.computation("AdKitTrackRepositoryImpl"))
+                .c(
+                        successfullyFiredAdTrack -> {
+                            if (successfullyFiredAdTrack) {
+                                pq.a(
+                                        grapheneLite,
+                                        AdKitMetrics.ADKIT_AD_TRACK_INFO
+                                                .withDimensions("ad_type", adType.toString())
+                                                .a("additional_format_type", finalAdditionalFormatType),
+                                        0L,
+                                        2,
+                                        null);
+                                // The banner sequence number, the metric and the impression event
+                                // move forward only when the tracker reports success, not on false
+                                // or on error.
+                                adKitSession.incrementTrackSequenceNumberForBannerInteraction();
+                                ((iv) adKitBannerInternalEventSubject).a(
+                                        new InternalEventWithSlotId(
+                                                BannerAdImpressionRecorded.INSTANCE,
+                                                null,
+                                                2,
+                                                null));
+                                logger.ads(
+                                        "AdKitTrackRepositoryImpl",
+                                        "successfully fired additional format ad track (action track: "
+                                                + shouldFireActionTrack
+                                                + ")",
+                                        new Object[0]);
+                            } else {
+                                logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
+                            }
+                        })
+                .a(
+                        (Tv<Throwable>)
+                                throwable -> {
+                                    // Errors are logged and swallowed in this handler.
+                                    logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
+                                });
+    }
+
+    /**
+     * Builds and fires the track for the ad playing at call time, recording top and bottom snap
+     * view times to graphene when tracking succeeds. Without a playing ad, the result fails with a
+     * NullPointerException.
+     */
+    public ov<Boolean> fireAdditionalFormatAdTrack(
+            Cn additionalFormatType, boolean shouldFireActionTrack) {
+        // These are used to send time values to graphene
+        wD topViewTime = new wD();
+        wD bottomViewTime = new wD();
+        // Holds the ad captured at call time so the success handler reports against it and not
+        // against whatever plays later.
+        xD local_ad = new xD();
+
+        AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
+        ov observable = null;
+        if (currentAd != null) {
+            local_ad.a = currentAd;
+            Hl payload = currentAd.getEntity().h();
+            ov trackResult = null;
+            if (payload != null) {
+                AdKitTrackFactory trackFactory = adKitTrackFactory;
+                xl entityInfo = currentAd.getEntity().g();
+                String defaultOrientationTypeId = currentAd.getEntity().g().e().d();
+                // A UI info object is passed only when the entity has a default orientation type
+                // id; otherwise null is passed.
+                Pm uiInfo =
+                        defaultOrientationTypeId != null
+                                ? new Pm(
+                                new Um(null, null, defaultOrientationTypeId, null, 11, null),
+                                null, false, null, null, false, false, null,
+                                254, null)
+                                : null;
+                trackResult = trackFactory.buildAdditionalFormatAdTrackInfo(
+                        payload,
+                        entityInfo,
+                        additionalFormatType,
+                        uiInfo,
+                        shouldFireActionTrack);
+            }
+            // A missing payload, or a factory result of null, turns into a failed result instead
+            // of throwing here.
+            if (trackResult == null) {
+                trackResult = ov.a(new NullPointerException("AdResponsePayload should not be null, cannot fire track"));
+            }
+            observable =
+                    trackResult
+                            .a(
+                                    (Vv<Qm, qv>)
+                                            trackAdResponse -> {
+                                                Iterable snaps = trackAdResponse.a().g();
+                                                // Sized from the snap count with a default of 10
+                                                // when the size cannot be had.
+                                                Collection<Long> adSnaps =
+                                                        new ArrayList<>(
+                                                                WB.a(
+                                                                        snaps, 10));
+                                                for (Hm vastAd : (Iterable<Hm>) snaps) {
+                                                    adSnaps.add(vastAd.a().c().f());
+                                                }
+                                                // The top view time comes from eC.f over the
+                                                // per-snap values gathered above.
+                                                topViewTime.a = eC.f(adSnaps);
+
+                                                // Only REMOTE_WEBPAGE ads get a bottom view time;
+                                                // for all others it stays at its default, so the
+                                                // bottom metric is skipped.
+                                                if (trackAdResponse.d().c().f() == Pl.REMOTE_WEBPAGE) {
+                                                    Iterable timestampSnaps = trackAdResponse.a().g();
+                                                    ArrayList<Long> adSnapVideoTimestamp =
+                                                            new ArrayList<>(
+                                                                    WB.a(
+                                                                            timestampSnaps, 10));
+                                                    for (Hm vastAd : (Iterable<Hm>) timestampSnaps) {
+                                                        // A snap with an empty list adds 0; otherwise the
+                                                        // value of eC.d over the list is added.
+                                                        adSnapVideoTimestamp.add(vastAd.a().b().isEmpty()
+                                                                ? Long.valueOf(0L)
+                                                                : ((wm) eC.d(vastAd.a().b())).g());
+                                                    }
+                                                    Long lastTimestamp = (Long) eC.d(adSnapVideoTimestamp);
+                                                    // If eC.d over the timestamps gives null, for
+                                                    // example with no snaps, the bottom time is 0 and
+                                                    // the bottom metric is not sent.
+                                                    bottomViewTime.a = lastTimestamp != null ? lastTimestamp.longValue() : 0L;
+                                                }
+
+                                                return adTracker.get().a(trackAdResponse);
+                                            })
+                            .c(
+                                    trackedSuccessfully -> {
+                                        // Metrics are sent only when the tracker reports true.
+                                        if ((Boolean) trackedSuccessfully) {
+                                            Object localAd = local_ad.a;
+                                            // Not-null guard on the captured ad; it is set before
+                                            // this observable is built.
+                                            if (localAd == null) {
+                                                nD.b("localAdEntity");
+                                                throw null;
+                                            }
+                                            grapheneLite.a(
+                                                    AdKitMetrics.TOP_SNAP_VIEW_TIME.withDimensions(
+                                                            "ad_type",
+                                                            ((AdKitAdEntity) localAd).getAdType()),
+                                                    topViewTime.a);
+                                            // A zero or negative bottom time is not reported.
+                                            if (bottomViewTime.a > 0L) {
+                                                Object bottomLocalAd = local_ad.a;
+                                                if (bottomLocalAd == null) {
+                                                    nD.b("localAdEntity");
+                                                    throw null;
+                                                }
+                                                grapheneLite.a(
+                                                        AdKitMetrics.BOTTOM_SNAP_VIEW_TIME.withDimensions(
+                                                                "ad_type",
+                                                                ((AdKitAdEntity) bottomLocalAd).getAdType()),
+                                                        bottomViewTime.a);
+                                            }
+                                        }
+                                    })
+                            .b(scheduler.network("AdKitTrackRepositoryImpl"));
+        }
+        // Also covers the case of no playing ad, where observable was never assigned.
+        return observable == null ? ov.a(new NullPointerException("No ad is currently playing")) : observable;
+    }
+
+    public static final AdKitTrackRepositoryImpl$Companion Companion = new AdKitTrackRepositoryImpl$Companion(null);
+}
