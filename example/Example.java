@@ -1,0 +1,64 @@
+import com.belrorix.adkit.adsession.AdKitSession;
+import com.belrorix.adkit.adtrack.AdKitTrackFactory;
+import com.belrorix.adkit.external.AdKitAdEntity;
+import com.belrorix.adkit.external.InternalEventWithSlotId;
+import com.belrorix.adkit.internal.*;
+import com.belrorix.adkit.network.AdKitNetworkTestValidator;
+import com.belrorix.adkit.network.AdKitTestInterceptor;
+import com.belrorix.adkit.repository.AdKitRepository;
+import com.belrorix.adkit.repository.AdKitTrackRepositoryImpl;
+import com.sun.net.httpserver.HttpServer;
+import java.io.StringWriter;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.Collections;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Does the host's part: wires the library's classes, then runs each of its jobs once. */
+public class Example {
+
+    static Hm snap(long viewTimeMs, long... timestampsMs) {
+        wm[] timestamps = Arrays.stream(timestampsMs).mapToObj(wm::new).toArray(wm[]::new);
+        return new Hm(new Im(new Jm(viewTimeMs), Arrays.asList(timestamps)));
+    }
+
+    public static void main(String[] args) throws Exception {
+        Xg adTracker = new Xg();
+        qq metrics = new qq();
+        AdKitRepository adKitRepository = new AdKitRepository();
+        AdKitSession session = new AdKitSession();
+        tB<InternalEventWithSlotId> events = new tB<>();
+        events.subscribe(event -> System.out.println("event: " + event.getEvent().getClass().getSimpleName()));
+        AdKitTrackRepositoryImpl trackRepository = new AdKitTrackRepositoryImpl(new dh(), new AdKitTrackFactory(),
+                () -> adTracker, metrics, adKitRepository, new sh(), session, events);
+        Hl payload = new Hl(Arrays.asList(snap(1500, 200, 900), snap(2500, 400, 1200)));
+        xl entityInfo = new xl(new zl(Pl.REMOTE_WEBPAGE), new yl("PORTRAIT"));
+        adKitRepository.setCurrentlyPlayingAd(new AdKitAdEntity(new Gl(entityInfo, payload), Cn.BANNER));
+        System.out.println("banner track fired: " + trackRepository.fireActionTrackForBanner(true).blockingGet());
+        System.out.println("metrics: " + metrics.values);
+        System.out.println("banner sequence number: " + session.getTrackSequenceNumberForBannerInteraction());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AdKitTestInterceptor()).build();
+        String url = "http://localhost:" + server.getAddress().getPort() + "/track";
+        client.newCall(new Request.Builder().url(url).build()).execute().close();
+        server.stop(0);
+        AdKitNetworkTestValidator validator = AdKitNetworkTestValidator.INSTANCE;
+        System.out.println("recorded request: " + validator.getRequests().get(0).request.url()
+                + ", response code: " + validator.getResponses().get(0).response.code());
+
+        StringWriter written = new StringWriter();
+        rI cache = new rI((entryId, files, force) -> true, new vI(written));
+        rI.b(cache).addAll(Arrays.asList(3, 7));
+        long next = new CacheEntryCancelTask("entry-7", false, "cancel entry 7", true, cache, 7,
+                Collections.emptyList(), false).e();
+        System.out.println("written: " + written.toString().trim() + "; entries left: " + rI.b(cache)
+                + "; next run: " + next);
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrorix.adkit.adtrack;
+
+import com.belrorix.adkit.internal.Cn;
+import com.belrorix.adkit.internal.Hl;
+import com.belrorix.adkit.internal.Pm;
+import com.belrorix.adkit.internal.Qm;
+import com.belrorix.adkit.internal.ov;
+import com.belrorix.adkit.internal.xl;
+
+public final class AdKitTrackFactory {
+
+    public ov<Qm> buildAdditionalFormatAdTrackInfo(
+            Hl payload, xl entityInfo, Cn additionalFormatType, Pm uiInfo, boolean shouldFireActionTrack) {
+        return ov.d(new Qm(payload, entityInfo, additionalFormatType, uiInfo, shouldFireActionTrack));
+    }
+}

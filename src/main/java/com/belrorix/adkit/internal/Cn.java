@@ -1,0 +1,5 @@
+package com.belrorix.adkit.internal;
+
+public enum Cn {
+    BANNER
+}

@@ -1,0 +1,15 @@
+package com.belrorix.adkit.internal;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+public final class dh {
+
+    public Scheduler computation(String tag) {
+        return Schedulers.computation();
+    }
+
+    public Scheduler network(String tag) {
+        return Schedulers.io();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belrorix.adkit.internal;
+
+public final class sh {
+
+    public void ads(String tag, String message, Object... args) {
+        System.out.println(tag + ": " + String.format(message, args));
+    }
+}

@@ -1,0 +1,7 @@
+package com.belrorix.adkit.repository;
+
+import com.belrorix.adkit.internal.ov;
+
+public interface AdKitTrackRepository {
+    ov<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack);
+}

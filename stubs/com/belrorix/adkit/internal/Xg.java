@@ -1,0 +1,15 @@
+// Plain stand-in for the ad track service: keeps each track and answers true.
+package com.belrorix.adkit.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Xg {
+
+    public final List<Qm> tracks = new ArrayList<>();
+
+    public ov<Boolean> a(Qm track) {
+        tracks.add(track);
+        return ov.d(true);
+    }
+}
