@@ -1,4 +1,4 @@
-// Stands for RxJava's Emitter under the name the code uses: takes one value.
+// Stands for the input side of a subject under the name the code uses: takes one value.
 package com.belrorix.adkit.internal;
 
 public interface iv<T> {
