@@ -8,6 +8,7 @@ import com.belrorix.adkit.network.AdKitTestInterceptor;
 import com.belrorix.adkit.repository.AdKitRepository;
 import com.belrorix.adkit.repository.AdKitTrackRepositoryImpl;
 import com.sun.net.httpserver.HttpServer;
+import io.reactivex.subjects.PublishSubject;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public class Example {
         qq metrics = new qq();
         AdKitRepository adKitRepository = new AdKitRepository();
         AdKitSession session = new AdKitSession();
-        tB<InternalEventWithSlotId> events = new tB<>();
+        PublishSubject<InternalEventWithSlotId> events = PublishSubject.create();
         events.subscribe(event -> System.out.println("event: " + event.getEvent().getClass().getSimpleName()));
         AdKitTrackRepositoryImpl trackRepository = new AdKitTrackRepositoryImpl(new dh(), new AdKitTrackFactory(),
                 () -> adTracker, metrics, adKitRepository, new sh(), session, events);

@@ -1,6 +1,7 @@
 // Plain stand-in for the ad track service: keeps each track and answers true.
 package com.belrorix.adkit.internal;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +9,8 @@ public final class Xg {
 
     public final List<Qm> tracks = new ArrayList<>();
 
-    public ov<Boolean> a(Qm track) {
+    public Single<Boolean> a(Qm track) {
         tracks.add(track);
-        return ov.d(true);
+        return Single.just(true);
     }
 }

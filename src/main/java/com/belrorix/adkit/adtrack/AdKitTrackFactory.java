@@ -4,13 +4,13 @@ import com.belrorix.adkit.internal.Cn;
 import com.belrorix.adkit.internal.Hl;
 import com.belrorix.adkit.internal.Pm;
 import com.belrorix.adkit.internal.Qm;
-import com.belrorix.adkit.internal.ov;
 import com.belrorix.adkit.internal.xl;
+import io.reactivex.Single;
 
 public final class AdKitTrackFactory {
 
-    public ov<Qm> buildAdditionalFormatAdTrackInfo(
+    public Single<Qm> buildAdditionalFormatAdTrackInfo(
             Hl payload, xl entityInfo, Cn additionalFormatType, Pm uiInfo, boolean shouldFireActionTrack) {
-        return ov.d(new Qm(payload, entityInfo, additionalFormatType, uiInfo, shouldFireActionTrack));
+        return Single.just(new Qm(payload, entityInfo, additionalFormatType, uiInfo, shouldFireActionTrack));
     }
 }

@@ -1,7 +1,7 @@
 package com.belrorix.adkit.repository;
 
-import com.belrorix.adkit.internal.ov;
+import io.reactivex.Single;
 
 public interface AdKitTrackRepository {
-    ov<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack);
+    Single<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack);
 }

@@ -11,42 +11,38 @@ import com.belrorix.adkit.internal.Hm;
 import com.belrorix.adkit.internal.Pl;
 import com.belrorix.adkit.internal.Pm;
 import com.belrorix.adkit.internal.Qm;
-import com.belrorix.adkit.internal.Tv;
 import com.belrorix.adkit.internal.Um;
-import com.belrorix.adkit.internal.Vv;
 import com.belrorix.adkit.internal.WB;
 import com.belrorix.adkit.internal.Xg;
 import com.belrorix.adkit.internal.dh;
 import com.belrorix.adkit.internal.eC;
-import com.belrorix.adkit.internal.iv;
 import com.belrorix.adkit.internal.nD;
-import com.belrorix.adkit.internal.ov;
 import com.belrorix.adkit.internal.pq;
 import com.belrorix.adkit.internal.qq;
-import com.belrorix.adkit.internal.qv;
 import com.belrorix.adkit.internal.sh;
-import com.belrorix.adkit.internal.tB;
-import com.belrorix.adkit.internal.uB;
 import com.belrorix.adkit.internal.wD;
 import com.belrorix.adkit.internal.wm;
 import com.belrorix.adkit.internal.xD;
 import com.belrorix.adkit.internal.xl;
 import com.belrorix.adkit.metric.AdKitMetrics;
+import io.reactivex.Single;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import javax.inject.Provider;
 
 public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
 
     public AdKitTrackRepositoryImpl(
             dh scheduler,
             AdKitTrackFactory adKitTrackFactory,
-            uB<Xg> adTracker,
+            Provider<Xg> adTracker,
             qq grapheneLite,
             AdKitRepository adKitRepository,
             sh logger,
             AdKitSession adKitSession,
-            tB<InternalEventWithSlotId> adKitBannerInternalEventSubject) {
+            Subject<InternalEventWithSlotId> adKitBannerInternalEventSubject) {
         this.scheduler = scheduler;
         this.adKitTrackFactory = adKitTrackFactory;
         this.adTracker = adTracker;
@@ -59,15 +55,15 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
 
     public final dh scheduler;
     public final AdKitTrackFactory adKitTrackFactory;
-    public final uB<Xg> adTracker;
+    public final Provider<Xg> adTracker;
     public final qq grapheneLite;
     public final AdKitRepository adKitRepository;
     public final sh logger;
     public final AdKitSession adKitSession;
-    public final tB<InternalEventWithSlotId> adKitBannerInternalEventSubject;
+    public final Subject<InternalEventWithSlotId> adKitBannerInternalEventSubject;
 
     @Override
-    public ov<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack) {
+    public Single<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack) {
         logger.ads("AdKitTrackRepositoryImpl", "Fire Action Track", new Object[0]);
 
         AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
@@ -89,8 +85,8 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         // Results are handled on the computation scheduler; the track itself runs on the network
         // scheduler set in fireAdditionalFormatAdTrack.
         return fireAdditionalFormatAdTrack(additionalFormatType, shouldFireActionTrack)
-                .a(scheduler.computation("AdKitTrackRepositoryImpl"))
-                .c(
+                .observeOn(scheduler.computation("AdKitTrackRepositoryImpl"))
+                .doOnSuccess(
                         successfullyFiredAdTrack -> {
                             if (successfullyFiredAdTrack) {
                                 pq.a(
@@ -105,7 +101,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                 // move forward only when the tracker reports success, not on false
                                 // or on error.
                                 adKitSession.incrementTrackSequenceNumberForBannerInteraction();
-                                ((iv) adKitBannerInternalEventSubject).a(
+                                adKitBannerInternalEventSubject.onNext(
                                         new InternalEventWithSlotId(
                                                 BannerAdImpressionRecorded.INSTANCE,
                                                 null,
@@ -121,12 +117,11 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                 logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
                             }
                         })
-                .a(
-                        (Tv<Throwable>)
-                                throwable -> {
-                                    // Errors are logged and swallowed in this handler.
-                                    logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
-                                });
+                .doOnError(
+                        throwable -> {
+                            // Errors are logged and swallowed in this handler.
+                            logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
+                        });
     }
 
     /**
@@ -134,7 +129,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
      * view times to graphene when tracking succeeds. Without a playing ad, the result fails with a
      * NullPointerException.
      */
-    public ov<Boolean> fireAdditionalFormatAdTrack(
+    public Single<Boolean> fireAdditionalFormatAdTrack(
             Cn additionalFormatType, boolean shouldFireActionTrack) {
         // These are used to send time values to graphene
         wD topViewTime = new wD();
@@ -144,11 +139,11 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         xD local_ad = new xD();
 
         AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
-        ov observable = null;
+        Single<Boolean> observable = null;
         if (currentAd != null) {
             local_ad.a = currentAd;
             Hl payload = currentAd.getEntity().h();
-            ov trackResult = null;
+            Single<Qm> trackResult = null;
             if (payload != null) {
                 AdKitTrackFactory trackFactory = adKitTrackFactory;
                 xl entityInfo = currentAd.getEntity().g();
@@ -172,53 +167,52 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
             // A missing payload, or a factory result of null, turns into a failed result instead
             // of throwing here.
             if (trackResult == null) {
-                trackResult = ov.a(new NullPointerException("AdResponsePayload should not be null, cannot fire track"));
+                trackResult = Single.error(new NullPointerException("AdResponsePayload should not be null, cannot fire track"));
             }
             observable =
                     trackResult
-                            .a(
-                                    (Vv<Qm, qv>)
-                                            trackAdResponse -> {
-                                                Iterable snaps = trackAdResponse.a().g();
-                                                // Sized from the snap count with a default of 10
-                                                // when the size cannot be had.
-                                                Collection<Long> adSnaps =
-                                                        new ArrayList<>(
-                                                                WB.a(
-                                                                        snaps, 10));
-                                                for (Hm vastAd : (Iterable<Hm>) snaps) {
-                                                    adSnaps.add(vastAd.a().c().f());
-                                                }
-                                                // The top view time comes from eC.f over the
-                                                // per-snap values gathered above.
-                                                topViewTime.a = eC.f(adSnaps);
+                            .flatMap(
+                                    trackAdResponse -> {
+                                        Iterable snaps = trackAdResponse.a().g();
+                                        // Sized from the snap count with a default of 10
+                                        // when the size cannot be had.
+                                        Collection<Long> adSnaps =
+                                                new ArrayList<>(
+                                                        WB.a(
+                                                                snaps, 10));
+                                        for (Hm vastAd : (Iterable<Hm>) snaps) {
+                                            adSnaps.add(vastAd.a().c().f());
+                                        }
+                                        // The top view time comes from eC.f over the
+                                        // per-snap values gathered above.
+                                        topViewTime.a = eC.f(adSnaps);
 
-                                                // Only REMOTE_WEBPAGE ads get a bottom view time;
-                                                // for all others it stays at its default, so the
-                                                // bottom metric is skipped.
-                                                if (trackAdResponse.d().c().f() == Pl.REMOTE_WEBPAGE) {
-                                                    Iterable timestampSnaps = trackAdResponse.a().g();
-                                                    ArrayList<Long> adSnapVideoTimestamp =
-                                                            new ArrayList<>(
-                                                                    WB.a(
-                                                                            timestampSnaps, 10));
-                                                    for (Hm vastAd : (Iterable<Hm>) timestampSnaps) {
-                                                        // A snap with an empty list adds 0; otherwise the
-                                                        // value of eC.d over the list is added.
-                                                        adSnapVideoTimestamp.add(vastAd.a().b().isEmpty()
-                                                                ? Long.valueOf(0L)
-                                                                : ((wm) eC.d(vastAd.a().b())).g());
-                                                    }
-                                                    Long lastTimestamp = (Long) eC.d(adSnapVideoTimestamp);
-                                                    // If eC.d over the timestamps gives null, for
-                                                    // example with no snaps, the bottom time is 0 and
-                                                    // the bottom metric is not sent.
-                                                    bottomViewTime.a = lastTimestamp != null ? lastTimestamp.longValue() : 0L;
-                                                }
+                                        // Only REMOTE_WEBPAGE ads get a bottom view time;
+                                        // for all others it stays at its default, so the
+                                        // bottom metric is skipped.
+                                        if (trackAdResponse.d().c().f() == Pl.REMOTE_WEBPAGE) {
+                                            Iterable timestampSnaps = trackAdResponse.a().g();
+                                            ArrayList<Long> adSnapVideoTimestamp =
+                                                    new ArrayList<>(
+                                                            WB.a(
+                                                                    timestampSnaps, 10));
+                                            for (Hm vastAd : (Iterable<Hm>) timestampSnaps) {
+                                                // A snap with an empty list adds 0; otherwise the
+                                                // value of eC.d over the list is added.
+                                                adSnapVideoTimestamp.add(vastAd.a().b().isEmpty()
+                                                        ? Long.valueOf(0L)
+                                                        : ((wm) eC.d(vastAd.a().b())).g());
+                                            }
+                                            Long lastTimestamp = (Long) eC.d(adSnapVideoTimestamp);
+                                            // If eC.d over the timestamps gives null, for
+                                            // example with no snaps, the bottom time is 0 and
+                                            // the bottom metric is not sent.
+                                            bottomViewTime.a = lastTimestamp != null ? lastTimestamp.longValue() : 0L;
+                                        }
 
-                                                return adTracker.get().a(trackAdResponse);
-                                            })
-                            .c(
+                                        return adTracker.get().a(trackAdResponse);
+                                    })
+                            .doOnSuccess(
                                     trackedSuccessfully -> {
                                         // Metrics are sent only when the tracker reports true.
                                         if ((Boolean) trackedSuccessfully) {
@@ -249,10 +243,10 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                             }
                                         }
                                     })
-                            .b(scheduler.network("AdKitTrackRepositoryImpl"));
+                            .subscribeOn(scheduler.network("AdKitTrackRepositoryImpl"));
         }
         // Also covers the case of no playing ad, where observable was never assigned.
-        return observable == null ? ov.a(new NullPointerException("No ad is currently playing")) : observable;
+        return observable == null ? Single.error(new NullPointerException("No ad is currently playing")) : observable;
     }
 
     public static final AdKitTrackRepositoryImpl$Companion Companion = new AdKitTrackRepositoryImpl$Companion(null);

@@ -8,6 +8,7 @@ import com.belrorix.adkit.adtrack.AdKitTrackFactory;
 import com.belrorix.adkit.external.*;
 import com.belrorix.adkit.internal.*;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class AdKitTrackRepositoryImplTest {
     private final qq metrics = new qq();
     private final AdKitRepository ads = new AdKitRepository();
     private final AdKitSession session = new AdKitSession();
-    private final tB<InternalEventWithSlotId> events = new tB<>();
+    private final PublishSubject<InternalEventWithSlotId> events = PublishSubject.create();
     private final AdKitTrackRepositoryImpl repository = new AdKitTrackRepositoryImpl(
             new dh(), new AdKitTrackFactory(), () -> tracker, metrics, ads, new sh(), session, events);
 
