@@ -12,21 +12,18 @@ import com.belrorix.adkit.internal.Pl;
 import com.belrorix.adkit.internal.Pm;
 import com.belrorix.adkit.internal.Qm;
 import com.belrorix.adkit.internal.Um;
-import com.belrorix.adkit.internal.WB;
 import com.belrorix.adkit.internal.Xg;
 import com.belrorix.adkit.internal.dh;
-import com.belrorix.adkit.internal.eC;
-import com.belrorix.adkit.internal.nD;
 import com.belrorix.adkit.internal.pq;
 import com.belrorix.adkit.internal.qq;
 import com.belrorix.adkit.internal.sh;
-import com.belrorix.adkit.internal.wD;
-import com.belrorix.adkit.internal.wm;
-import com.belrorix.adkit.internal.xD;
 import com.belrorix.adkit.internal.xl;
 import com.belrorix.adkit.metric.AdKitMetrics;
 import io.reactivex.Single;
 import io.reactivex.subjects.Subject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,16 +129,16 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
     public Single<Boolean> fireAdditionalFormatAdTrack(
             Cn additionalFormatType, boolean shouldFireActionTrack) {
         // These are used to send time values to graphene
-        wD topViewTime = new wD();
-        wD bottomViewTime = new wD();
+        Ref.LongRef topViewTime = new Ref.LongRef();
+        Ref.LongRef bottomViewTime = new Ref.LongRef();
         // Holds the ad captured at call time so the success handler reports against it and not
         // against whatever plays later.
-        xD local_ad = new xD();
+        Ref.ObjectRef<AdKitAdEntity> localAdEntity = new Ref.ObjectRef<>();
 
         AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
         Single<Boolean> observable = null;
         if (currentAd != null) {
-            local_ad.a = currentAd;
+            localAdEntity.element = currentAd;
             Hl payload = currentAd.getEntity().h();
             Single<Qm> trackResult = null;
             if (payload != null) {
@@ -173,41 +170,41 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                     trackResult
                             .flatMap(
                                     trackAdResponse -> {
-                                        Iterable snaps = trackAdResponse.a().g();
+                                        Iterable<Hm> snaps = trackAdResponse.a().g();
                                         // Sized from the snap count with a default of 10
                                         // when the size cannot be had.
                                         Collection<Long> adSnaps =
                                                 new ArrayList<>(
-                                                        WB.a(
+                                                        CollectionsKt.collectionSizeOrDefault(
                                                                 snaps, 10));
-                                        for (Hm vastAd : (Iterable<Hm>) snaps) {
+                                        for (Hm vastAd : snaps) {
                                             adSnaps.add(vastAd.a().c().f());
                                         }
-                                        // The top view time comes from eC.f over the
-                                        // per-snap values gathered above.
-                                        topViewTime.a = eC.f(adSnaps);
+                                        // The top view time is the sum of the per-snap values
+                                        // gathered above.
+                                        topViewTime.element = CollectionsKt.sumOfLong(adSnaps);
 
                                         // Only REMOTE_WEBPAGE ads get a bottom view time;
                                         // for all others it stays at its default, so the
                                         // bottom metric is skipped.
                                         if (trackAdResponse.d().c().f() == Pl.REMOTE_WEBPAGE) {
-                                            Iterable timestampSnaps = trackAdResponse.a().g();
+                                            Iterable<Hm> timestampSnaps = trackAdResponse.a().g();
                                             ArrayList<Long> adSnapVideoTimestamp =
                                                     new ArrayList<>(
-                                                            WB.a(
+                                                            CollectionsKt.collectionSizeOrDefault(
                                                                     timestampSnaps, 10));
-                                            for (Hm vastAd : (Iterable<Hm>) timestampSnaps) {
+                                            for (Hm vastAd : timestampSnaps) {
                                                 // A snap with an empty list adds 0; otherwise the
-                                                // value of eC.d over the list is added.
+                                                // last value of the list is added.
                                                 adSnapVideoTimestamp.add(vastAd.a().b().isEmpty()
                                                         ? Long.valueOf(0L)
-                                                        : ((wm) eC.d(vastAd.a().b())).g());
+                                                        : CollectionsKt.lastOrNull(vastAd.a().b()).g());
                                             }
-                                            Long lastTimestamp = (Long) eC.d(adSnapVideoTimestamp);
-                                            // If eC.d over the timestamps gives null, for
+                                            Long lastTimestamp = CollectionsKt.lastOrNull(adSnapVideoTimestamp);
+                                            // If the last of the timestamps is null, for
                                             // example with no snaps, the bottom time is 0 and
                                             // the bottom metric is not sent.
-                                            bottomViewTime.a = lastTimestamp != null ? lastTimestamp.longValue() : 0L;
+                                            bottomViewTime.element = lastTimestamp != null ? lastTimestamp.longValue() : 0L;
                                         }
 
                                         return adTracker.get().a(trackAdResponse);
@@ -215,31 +212,31 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                             .doOnSuccess(
                                     trackedSuccessfully -> {
                                         // Metrics are sent only when the tracker reports true.
-                                        if ((Boolean) trackedSuccessfully) {
-                                            Object localAd = local_ad.a;
+                                        if (trackedSuccessfully) {
+                                            AdKitAdEntity localAd = localAdEntity.element;
                                             // Not-null guard on the captured ad; it is set before
                                             // this observable is built.
                                             if (localAd == null) {
-                                                nD.b("localAdEntity");
+                                                Intrinsics.throwUninitializedPropertyAccessException("localAdEntity");
                                                 throw null;
                                             }
                                             grapheneLite.a(
                                                     AdKitMetrics.TOP_SNAP_VIEW_TIME.withDimensions(
                                                             "ad_type",
-                                                            ((AdKitAdEntity) localAd).getAdType()),
-                                                    topViewTime.a);
+                                                            localAd.getAdType()),
+                                                    topViewTime.element);
                                             // A zero or negative bottom time is not reported.
-                                            if (bottomViewTime.a > 0L) {
-                                                Object bottomLocalAd = local_ad.a;
+                                            if (bottomViewTime.element > 0L) {
+                                                AdKitAdEntity bottomLocalAd = localAdEntity.element;
                                                 if (bottomLocalAd == null) {
-                                                    nD.b("localAdEntity");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("localAdEntity");
                                                     throw null;
                                                 }
                                                 grapheneLite.a(
                                                         AdKitMetrics.BOTTOM_SNAP_VIEW_TIME.withDimensions(
                                                                 "ad_type",
-                                                                ((AdKitAdEntity) bottomLocalAd).getAdType()),
-                                                        bottomViewTime.a);
+                                                                bottomLocalAd.getAdType()),
+                                                        bottomViewTime.element);
                                             }
                                         }
                                     })
