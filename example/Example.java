@@ -51,8 +51,8 @@ public class Example {
         client.newCall(new Request.Builder().url(url).build()).execute().close();
         server.stop(0);
         AdKitNetworkTestValidator validator = AdKitNetworkTestValidator.INSTANCE;
-        System.out.println("recorded request: " + validator.getRequests().get(0).request.url()
-                + ", response code: " + validator.getResponses().get(0).response.code());
+        System.out.println("recorded request: " + validator.getRequests().get(0).url()
+                + ", response code: " + validator.getResponses().get(0).code());
 
         StringWriter written = new StringWriter();
         rI cache = new rI((entryId, files, force) -> true, new vI(written));

@@ -1,16 +1,16 @@
 package com.belrorix.adkit.network;
 
-import com.belrorix.adkit.internal.bG;
-import com.belrorix.adkit.internal.gG;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AdKitNetworkTestValidator {
 
     public static final AdKitNetworkTestValidator INSTANCE = new AdKitNetworkTestValidator();
 
-    private final List<bG> requests = new CopyOnWriteArrayList<>();
-    private final List<gG> responses = new CopyOnWriteArrayList<>();
+    private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final List<Response> responses = new CopyOnWriteArrayList<>();
 
     private AdKitNetworkTestValidator() {
     }
@@ -20,19 +20,19 @@ public final class AdKitNetworkTestValidator {
         responses.clear();
     }
 
-    public void addRequest(bG request) {
+    public void addRequest(Request request) {
         requests.add(request);
     }
 
-    public void addResponse(gG response) {
+    public void addResponse(Response response) {
         responses.add(response);
     }
 
-    public List<bG> getRequests() {
+    public List<Request> getRequests() {
         return requests;
     }
 
-    public List<gG> getResponses() {
+    public List<Response> getResponses() {
         return responses;
     }
 }

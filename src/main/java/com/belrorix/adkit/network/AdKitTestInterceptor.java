@@ -1,11 +1,11 @@
 package com.belrorix.adkit.network;
 
-import com.belrorix.adkit.internal.LF;
-import com.belrorix.adkit.internal.NF;
-import com.belrorix.adkit.internal.bG;
-import com.belrorix.adkit.internal.gG;
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class AdKitTestInterceptor implements NF {
+public final class AdKitTestInterceptor implements Interceptor {
 
     public AdKitTestInterceptor() {
         // Each new interceptor empties the validator's recorded traffic, so only exchanges after
@@ -14,12 +14,12 @@ public final class AdKitTestInterceptor implements NF {
     }
 
     @Override
-    public gG intercept(LF chain) {
-        bG request = chain.a();
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         AdKitNetworkTestValidator adKitNetworkTestValidator = AdKitNetworkTestValidator.INSTANCE;
         // The request is recorded before it proceeds, so it is kept even if the call throws.
         adKitNetworkTestValidator.addRequest(request);
-        gG response = chain.a(request);
+        Response response = chain.proceed(request);
         adKitNetworkTestValidator.addResponse(response);
         return response;
     }

@@ -17,8 +17,8 @@ public class AdKitTestInterceptorTest {
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AdKitTestInterceptor()).build();
             client.newCall(new Request.Builder().url(server.url("/track")).build()).execute().close();
             AdKitNetworkTestValidator validator = AdKitNetworkTestValidator.INSTANCE;
-            assertEquals("/track", validator.getRequests().get(0).request.url().encodedPath());
-            assertEquals(201, validator.getResponses().get(0).response.code());
+            assertEquals("/track", validator.getRequests().get(0).url().encodedPath());
+            assertEquals(201, validator.getResponses().get(0).code());
             new AdKitTestInterceptor();
             assertTrue(validator.getRequests().isEmpty() && validator.getResponses().isEmpty());
         }
