@@ -9,12 +9,14 @@ import com.belrorix.adkit.repository.AdKitRepository;
 import com.belrorix.adkit.repository.AdKitTrackRepositoryImpl;
 import com.sun.net.httpserver.HttpServer;
 import io.reactivex.subjects.PublishSubject;
-import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.PushObserver;
+import okio.Buffer;
 
 /** Does the host's part: wires the library's classes, then runs each of its jobs once. */
 public class Example {
@@ -54,12 +56,12 @@ public class Example {
         System.out.println("recorded request: " + validator.getRequests().get(0).url()
                 + ", response code: " + validator.getResponses().get(0).code());
 
-        StringWriter written = new StringWriter();
-        rI cache = new rI((entryId, files, force) -> true, new vI(written));
-        rI.b(cache).addAll(Arrays.asList(3, 7));
-        long next = new CacheEntryCancelTask("entry-7", false, "cancel entry 7", true, cache, 7,
-                Collections.emptyList(), false).e();
-        System.out.println("written: " + written.toString().trim() + "; entries left: " + rI.b(cache)
+        Buffer written = new Buffer();
+        rI connection = new rI(PushObserver.CANCEL, new Http2Writer(written, true));
+        rI.b(connection).addAll(Arrays.asList(3, 7));
+        long next = new CacheEntryCancelTask("stream-7", false, "cancel push 7", true, connection, 7,
+                Collections.emptyList(), false).runOnce();
+        System.out.println("written: " + written.readByteString().hex() + "; push requests left: " + rI.b(connection)
                 + "; next run: " + next);
     }
 }

@@ -1,29 +1,31 @@
-// Stands for the connection that owns the open entries a CacheEntryCancelTask works on.
+// Stands for OkHttp's Http2Connection, whose push observer and push requests Java code can't reach.
 package com.belrorix.adkit.internal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import okhttp3.internal.http2.Http2Writer;
+import okhttp3.internal.http2.PushObserver;
 
 public final class rI {
 
-    public final tI canceller;
-    public final vI writer;
-    public final Set<Integer> openEntries = new LinkedHashSet<>();
+    public final PushObserver pushObserver;
+    public final Http2Writer writer;
+    public final Set<Integer> currentPushRequests = new LinkedHashSet<>();
 
-    public rI(tI canceller, vI writer) {
-        this.canceller = canceller;
+    public rI(PushObserver pushObserver, Http2Writer writer) {
+        this.pushObserver = pushObserver;
         this.writer = writer;
     }
 
-    public static tI f(rI owner) {
-        return owner.canceller;
+    public static PushObserver f(rI owner) {
+        return owner.pushObserver;
     }
 
-    public vI w() {
+    public Http2Writer w() {
         return writer;
     }
 
     public static Set<Integer> b(rI owner) {
-        return owner.openEntries;
+        return owner.currentPushRequests;
     }
 }

@@ -2,43 +2,45 @@ package com.belrorix.adkit.internal;
 
 import java.io.IOException;
 import java.util.List;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class CacheEntryCancelTask
-  extends KG {
+  extends Task {
   public final String key;
   public final boolean readOnly;
-  public final rI cache;
-  public final int entryId;
-  public final List files;
-  public final boolean force;
+  public final rI connection;
+  public final int streamId;
+  public final List responseHeaders;
+  public final boolean last;
 
-  public CacheEntryCancelTask(String key, boolean readOnly, String name, boolean cancelable, rI cache,
-      int entryId, List files, boolean force){
+  public CacheEntryCancelTask(String key, boolean readOnly, String name, boolean cancelable, rI connection,
+      int streamId, List responseHeaders, boolean last){
     super(name, cancelable);
     this.key = key;
     this.readOnly = readOnly;
-    this.cache = cache;
-    this.entryId = entryId;
-    this.files = files;
-    this.force = force;
+    this.connection = connection;
+    this.streamId = streamId;
+    this.responseHeaders = responseHeaders;
+    this.last = last;
   }
 
   @Override
-  public long e(){
-    // The removal below runs when the cancel succeeded or when force is set, so a forced task
-    // drops the entry even if the cancel call returned false.
-    boolean cancelled = rI.f(this.cache).a(this.entryId, this.files, this.force);
+  public long runOnce(){
+    // The removal below runs when the push observer cancelled or when these are the last headers,
+    // so the push request is dropped even if the observer returned false.
+    boolean cancelled = rI.f(this.connection).onHeaders(this.streamId, this.responseHeaders, this.last);
 
     try{
       if(cancelled){
-        this.cache.w().a(this.entryId, SH.CANCEL);
+        this.connection.w().rstStream(this.streamId, ErrorCode.CANCEL);
       }
 
-      if(cancelled || this.force){
-        rI owner = this.cache;
-        // The owner map is changed only while holding the cache's monitor.
+      if(cancelled || this.last){
+        rI owner = this.connection;
+        // The push requests are changed only while holding the connection's monitor.
         synchronized(owner){
-          rI.b(owner).remove(this.entryId);
+          rI.b(owner).remove(this.streamId);
         }
       }
     }catch(IOException ignored){
