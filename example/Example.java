@@ -18,7 +18,7 @@ import okhttp3.internal.http2.Http2Writer;
 import okhttp3.internal.http2.PushObserver;
 import okio.Buffer;
 
-/** Does the host's part: wires the library's classes, then runs each of its jobs once. */
+/** Does the host's part: wires the library's classes, then uses each of its parts once. */
 public class Example {
 
     static Hm snap(long viewTimeMs, long... timestampsMs) {

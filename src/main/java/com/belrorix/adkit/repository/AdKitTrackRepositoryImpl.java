@@ -61,7 +61,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
 
     @Override
     public Single<Boolean> fireActionTrackForBanner(boolean shouldFireActionTrack) {
-        logger.ads("AdKitTrackRepositoryImpl", "Fire Action Track", new Object[0]);
+        logger.ads("AdKitTrackRepositoryImpl", "Fire Action Track");
 
         AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
         Cn additionalFormatType =
@@ -108,16 +108,15 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                         "AdKitTrackRepositoryImpl",
                                         "successfully fired additional format ad track (action track: "
                                                 + shouldFireActionTrack
-                                                + ")",
-                                        new Object[0]);
+                                                + ")");
                             } else {
-                                logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
+                                logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track");
                             }
                         })
                 .doOnError(
                         throwable -> {
-                            // Errors are logged and swallowed in this handler.
-                            logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track", new Object[0]);
+                            // Errors are logged here and still reach the subscriber.
+                            logger.ads("AdKitTrackRepositoryImpl", "Failed to fire ad track");
                         });
     }
 
@@ -142,7 +141,6 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
             Hl payload = currentAd.getEntity().h();
             Single<Qm> trackResult = null;
             if (payload != null) {
-                AdKitTrackFactory trackFactory = adKitTrackFactory;
                 xl entityInfo = currentAd.getEntity().g();
                 String defaultOrientationTypeId = currentAd.getEntity().g().e().d();
                 // A UI info object is passed only when the entity has a default orientation type
@@ -154,7 +152,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                 null, false, null, null, false, false, null,
                                 254, null)
                                 : null;
-                trackResult = trackFactory.buildAdditionalFormatAdTrackInfo(
+                trackResult = adKitTrackFactory.buildAdditionalFormatAdTrackInfo(
                         payload,
                         entityInfo,
                         additionalFormatType,
