@@ -27,17 +27,19 @@ public class Example {
     }
 
     public static void main(String[] args) throws Exception {
-        Xg adTracker = new Xg();
-        qq metrics = new qq();
+        AdTracker adTracker = new AdTracker();
+        GrapheneLite metrics = new GrapheneLite();
         AdKitRepository adKitRepository = new AdKitRepository();
         AdKitSession session = new AdKitSession();
         PublishSubject<InternalEventWithSlotId> events = PublishSubject.create();
         events.subscribe(event -> System.out.println("event: " + event.getEvent().getClass().getSimpleName()));
-        AdKitTrackRepositoryImpl trackRepository = new AdKitTrackRepositoryImpl(new dh(), new AdKitTrackFactory(),
-                () -> adTracker, metrics, adKitRepository, new sh(), session, events);
-        Hl payload = new Hl(Arrays.asList(snap(1500, 200, 900), snap(2500, 400, 1200)));
-        xl entityInfo = new xl(new zl(Pl.REMOTE_WEBPAGE), new yl("PORTRAIT"));
-        adKitRepository.setCurrentlyPlayingAd(new AdKitAdEntity(new Gl(entityInfo, payload), Cn.BANNER));
+        AdKitTrackRepositoryImpl trackRepository = new AdKitTrackRepositoryImpl(new SchedulersProvider(),
+                new AdKitTrackFactory(), () -> adTracker, metrics, adKitRepository, new Logger(), session, events);
+        AdResponsePayload payload =
+                new AdResponsePayload(Arrays.asList(snap(1500, 200, 900), snap(2500, 400, 1200)));
+        xl entityInfo = new xl(new zl(AdType.REMOTE_WEBPAGE), new yl("PORTRAIT"));
+        adKitRepository.setCurrentlyPlayingAd(
+                new AdKitAdEntity(new Gl(entityInfo, payload), AdditionalFormatType.BANNER));
         System.out.println("banner track fired: " + trackRepository.fireActionTrackForBanner(true).blockingGet());
         System.out.println("metrics: " + metrics.values);
         System.out.println("banner sequence number: " + session.getTrackSequenceNumberForBannerInteraction());

@@ -4,7 +4,7 @@ package com.belrorix.adkit.internal;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class pq {
-    public static void a(qq metrics, oq metric, long delta, int mask, DefaultConstructorMarker marker) {
+    public static void a(GrapheneLite metrics, oq metric, long delta, int mask, DefaultConstructorMarker marker) {
         if ((mask & 2) != 0) {
             delta = 1L;
         }

@@ -1,7 +1,7 @@
 package com.belrorix.adkit.adtrack;
 
-import com.belrorix.adkit.internal.Cn;
-import com.belrorix.adkit.internal.Hl;
+import com.belrorix.adkit.internal.AdResponsePayload;
+import com.belrorix.adkit.internal.AdditionalFormatType;
 import com.belrorix.adkit.internal.Pm;
 import com.belrorix.adkit.internal.Qm;
 import com.belrorix.adkit.internal.xl;
@@ -10,7 +10,8 @@ import io.reactivex.Single;
 public final class AdKitTrackFactory {
 
     public Single<Qm> buildAdditionalFormatAdTrackInfo(
-            Hl payload, xl entityInfo, Cn additionalFormatType, Pm uiInfo, boolean shouldFireActionTrack) {
+            AdResponsePayload payload, xl entityInfo, AdditionalFormatType additionalFormatType, Pm uiInfo,
+            boolean shouldFireActionTrack) {
         return Single.just(new Qm(payload, entityInfo, additionalFormatType, uiInfo, shouldFireActionTrack));
     }
 }

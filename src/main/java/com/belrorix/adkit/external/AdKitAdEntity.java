@@ -1,15 +1,15 @@
 package com.belrorix.adkit.external;
 
-import com.belrorix.adkit.internal.Cn;
+import com.belrorix.adkit.internal.AdType;
+import com.belrorix.adkit.internal.AdditionalFormatType;
 import com.belrorix.adkit.internal.Gl;
-import com.belrorix.adkit.internal.Pl;
 
 public final class AdKitAdEntity {
 
     public final Gl entity;
-    public final Cn additionalFormatType;
+    public final AdditionalFormatType additionalFormatType;
 
-    public AdKitAdEntity(Gl entity, Cn additionalFormatType) {
+    public AdKitAdEntity(Gl entity, AdditionalFormatType additionalFormatType) {
         this.entity = entity;
         this.additionalFormatType = additionalFormatType;
     }
@@ -18,11 +18,11 @@ public final class AdKitAdEntity {
         return entity;
     }
 
-    public Cn getAdditionalFormatType() {
+    public AdditionalFormatType getAdditionalFormatType() {
         return additionalFormatType;
     }
 
-    public Pl getAdType() {
+    public AdType getAdType() {
         return entity.g().c().f();
     }
 }

@@ -3,9 +3,9 @@ package com.belrorix.adkit.internal;
 public final class Gl {
 
     public final xl entityInfo;
-    public final Hl payload;
+    public final AdResponsePayload payload;
 
-    public Gl(xl entityInfo, Hl payload) {
+    public Gl(xl entityInfo, AdResponsePayload payload) {
         this.entityInfo = entityInfo;
         this.payload = payload;
     }
@@ -14,7 +14,7 @@ public final class Gl {
         return entityInfo;
     }
 
-    public Hl h() {
+    public AdResponsePayload h() {
         return payload;
     }
 }

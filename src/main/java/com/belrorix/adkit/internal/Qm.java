@@ -2,13 +2,14 @@ package com.belrorix.adkit.internal;
 
 public final class Qm {
 
-    public final Hl payload;
+    public final AdResponsePayload payload;
     public final xl entityInfo;
-    public final Cn additionalFormatType;
+    public final AdditionalFormatType additionalFormatType;
     public final Pm uiInfo;
     public final boolean shouldFireActionTrack;
 
-    public Qm(Hl payload, xl entityInfo, Cn additionalFormatType, Pm uiInfo, boolean shouldFireActionTrack) {
+    public Qm(AdResponsePayload payload, xl entityInfo, AdditionalFormatType additionalFormatType, Pm uiInfo,
+            boolean shouldFireActionTrack) {
         this.payload = payload;
         this.entityInfo = entityInfo;
         this.additionalFormatType = additionalFormatType;
@@ -16,7 +17,7 @@ public final class Qm {
         this.shouldFireActionTrack = shouldFireActionTrack;
     }
 
-    public Hl a() {
+    public AdResponsePayload a() {
         return payload;
     }
 

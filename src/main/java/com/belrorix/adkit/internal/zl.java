@@ -2,13 +2,13 @@ package com.belrorix.adkit.internal;
 
 public final class zl {
 
-    public final Pl adType;
+    public final AdType adType;
 
-    public zl(Pl adType) {
+    public zl(AdType adType) {
         this.adType = adType;
     }
 
-    public Pl f() {
+    public AdType f() {
         return adType;
     }
 }

@@ -5,18 +5,18 @@ import com.belrorix.adkit.adtrack.AdKitTrackFactory;
 import com.belrorix.adkit.external.AdKitAdEntity;
 import com.belrorix.adkit.external.BannerAdImpressionRecorded;
 import com.belrorix.adkit.external.InternalEventWithSlotId;
-import com.belrorix.adkit.internal.Cn;
-import com.belrorix.adkit.internal.Hl;
+import com.belrorix.adkit.internal.AdResponsePayload;
+import com.belrorix.adkit.internal.AdTracker;
+import com.belrorix.adkit.internal.AdType;
+import com.belrorix.adkit.internal.AdditionalFormatType;
+import com.belrorix.adkit.internal.GrapheneLite;
 import com.belrorix.adkit.internal.Hm;
-import com.belrorix.adkit.internal.Pl;
+import com.belrorix.adkit.internal.Logger;
 import com.belrorix.adkit.internal.Pm;
 import com.belrorix.adkit.internal.Qm;
+import com.belrorix.adkit.internal.SchedulersProvider;
 import com.belrorix.adkit.internal.Um;
-import com.belrorix.adkit.internal.Xg;
-import com.belrorix.adkit.internal.dh;
 import com.belrorix.adkit.internal.pq;
-import com.belrorix.adkit.internal.qq;
-import com.belrorix.adkit.internal.sh;
 import com.belrorix.adkit.internal.xl;
 import com.belrorix.adkit.metric.AdKitMetrics;
 import io.reactivex.Single;
@@ -32,12 +32,12 @@ import javax.inject.Provider;
 public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
 
     public AdKitTrackRepositoryImpl(
-            dh scheduler,
+            SchedulersProvider scheduler,
             AdKitTrackFactory adKitTrackFactory,
-            Provider<Xg> adTracker,
-            qq grapheneLite,
+            Provider<AdTracker> adTracker,
+            GrapheneLite grapheneLite,
             AdKitRepository adKitRepository,
-            sh logger,
+            Logger logger,
             AdKitSession adKitSession,
             Subject<InternalEventWithSlotId> adKitBannerInternalEventSubject) {
         this.scheduler = scheduler;
@@ -50,12 +50,12 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         this.adKitBannerInternalEventSubject = adKitBannerInternalEventSubject;
     }
 
-    public final dh scheduler;
+    public final SchedulersProvider scheduler;
     public final AdKitTrackFactory adKitTrackFactory;
-    public final Provider<Xg> adTracker;
-    public final qq grapheneLite;
+    public final Provider<AdTracker> adTracker;
+    public final GrapheneLite grapheneLite;
     public final AdKitRepository adKitRepository;
-    public final sh logger;
+    public final Logger logger;
     public final AdKitSession adKitSession;
     public final Subject<InternalEventWithSlotId> adKitBannerInternalEventSubject;
 
@@ -64,20 +64,20 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         logger.ads("AdKitTrackRepositoryImpl", "Fire Action Track");
 
         AdKitAdEntity currentAd = adKitRepository.getCurrentlyPlayingAd();
-        Cn additionalFormatType =
+        AdditionalFormatType additionalFormatType =
                 currentAd == null
                         ? null
                         : currentAd.getAdditionalFormatType();
         // With no playing ad or no format type on it, the track and its metric are tagged as
         // BANNER.
         if (additionalFormatType == null) {
-            additionalFormatType = Cn.BANNER;
+            additionalFormatType = AdditionalFormatType.BANNER;
         }
-        Cn finalAdditionalFormatType = additionalFormatType;
+        AdditionalFormatType finalAdditionalFormatType = additionalFormatType;
 
         // The metric's ad_type dimension is always APP_INSTALL here, not the playing ad's own
         // type.
-        Pl adType = Pl.APP_INSTALL;
+        AdType adType = AdType.APP_INSTALL;
 
         // Results are handled on the computation scheduler; the track itself runs on the network
         // scheduler set in fireAdditionalFormatAdTrack.
@@ -126,7 +126,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
      * NullPointerException.
      */
     public Single<Boolean> fireAdditionalFormatAdTrack(
-            Cn additionalFormatType, boolean shouldFireActionTrack) {
+            AdditionalFormatType additionalFormatType, boolean shouldFireActionTrack) {
         // These are used to send time values to graphene
         Ref.LongRef topViewTime = new Ref.LongRef();
         Ref.LongRef bottomViewTime = new Ref.LongRef();
@@ -138,7 +138,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         Single<Boolean> observable = null;
         if (currentAd != null) {
             localAdEntity.element = currentAd;
-            Hl payload = currentAd.getEntity().h();
+            AdResponsePayload payload = currentAd.getEntity().h();
             Single<Qm> trackResult = null;
             if (payload != null) {
                 xl entityInfo = currentAd.getEntity().g();
@@ -185,7 +185,7 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                         // Only REMOTE_WEBPAGE ads get a bottom view time;
                                         // for all others it stays at its default, so the
                                         // bottom metric is skipped.
-                                        if (trackAdResponse.d().c().f() == Pl.REMOTE_WEBPAGE) {
+                                        if (trackAdResponse.d().c().f() == AdType.REMOTE_WEBPAGE) {
                                             Iterable<Hm> timestampSnaps = trackAdResponse.a().g();
                                             ArrayList<Long> adSnapVideoTimestamp =
                                                     new ArrayList<>(

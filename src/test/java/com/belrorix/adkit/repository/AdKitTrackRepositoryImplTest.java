@@ -14,16 +14,16 @@ import org.junit.Test;
 
 public class AdKitTrackRepositoryImplTest {
 
-    private final Xg tracker = new Xg();
-    private final qq metrics = new qq();
+    private final AdTracker tracker = new AdTracker();
+    private final GrapheneLite metrics = new GrapheneLite();
     private final AdKitRepository ads = new AdKitRepository();
     private final AdKitSession session = new AdKitSession();
     private final PublishSubject<InternalEventWithSlotId> events = PublishSubject.create();
     private final AdKitTrackRepositoryImpl repository = new AdKitTrackRepositoryImpl(
-            new dh(), new AdKitTrackFactory(), () -> tracker, metrics, ads, new sh(), session, events);
+            new SchedulersProvider(), new AdKitTrackFactory(), () -> tracker, metrics, ads, new Logger(), session, events);
 
-    private void play(Pl adType, String orientation, Hm... snaps) {
-        Hl payload = snaps == null ? null : new Hl(asList(snaps));
+    private void play(AdType adType, String orientation, Hm... snaps) {
+        AdResponsePayload payload = snaps == null ? null : new AdResponsePayload(asList(snaps));
         ads.setCurrentlyPlayingAd(new AdKitAdEntity(new Gl(new xl(new zl(adType), new yl(orientation)), payload), null));
     }
 
@@ -34,7 +34,7 @@ public class AdKitTrackRepositoryImplTest {
     @Test
     public void bannerTrackCountsMovesSequenceAndEmitsImpression() {
         TestObserver<InternalEventWithSlotId> emitted = events.test();
-        play(Pl.REMOTE_WEBPAGE, null, snap(100, 5), snap(200, 7));
+        play(AdType.REMOTE_WEBPAGE, null, snap(100, 5), snap(200, 7));
         assertTrue(repository.fireActionTrackForBanner(true).blockingGet());
         assertEquals(Long.valueOf(1),
                 metrics.values.get("ADKIT_AD_TRACK_INFO{ad_type=APP_INSTALL, additional_format_type=BANNER}"));
@@ -45,16 +45,16 @@ public class AdKitTrackRepositoryImplTest {
 
     @Test
     public void trackRecordsTopSumAndRemoteWebpageLastTimestampAboveZero() {
-        play(Pl.REMOTE_WEBPAGE, "PORTRAIT", snap(100, 5, 50), snap(200, 9, 40));
-        assertTrue(repository.fireAdditionalFormatAdTrack(Cn.BANNER, false).blockingGet());
+        play(AdType.REMOTE_WEBPAGE, "PORTRAIT", snap(100, 5, 50), snap(200, 9, 40));
+        assertTrue(repository.fireAdditionalFormatAdTrack(AdditionalFormatType.BANNER, false).blockingGet());
         assertEquals("{TOP_SNAP_VIEW_TIME{ad_type=REMOTE_WEBPAGE}=300, BOTTOM_SNAP_VIEW_TIME{ad_type=REMOTE_WEBPAGE}=40}",
                 metrics.values.toString());
         assertEquals("PORTRAIT", tracker.tracks.get(0).uiInfo.orientationInfo.defaultOrientationTypeId);
         metrics.values.clear();
-        play(Pl.REMOTE_WEBPAGE, null, snap(100, 5), snap(200));
-        assertTrue(repository.fireAdditionalFormatAdTrack(Cn.BANNER, false).blockingGet());
-        play(Pl.APP_INSTALL, null, snap(100, 5));
-        assertTrue(repository.fireAdditionalFormatAdTrack(Cn.BANNER, false).blockingGet());
+        play(AdType.REMOTE_WEBPAGE, null, snap(100, 5), snap(200));
+        assertTrue(repository.fireAdditionalFormatAdTrack(AdditionalFormatType.BANNER, false).blockingGet());
+        play(AdType.APP_INSTALL, null, snap(100, 5));
+        assertTrue(repository.fireAdditionalFormatAdTrack(AdditionalFormatType.BANNER, false).blockingGet());
         assertEquals("{TOP_SNAP_VIEW_TIME{ad_type=REMOTE_WEBPAGE}=300, TOP_SNAP_VIEW_TIME{ad_type=APP_INSTALL}=100}",
                 metrics.values.toString());
         assertNull(tracker.tracks.get(1).uiInfo);
@@ -66,8 +66,8 @@ public class AdKitTrackRepositoryImplTest {
                 repository.fireActionTrackForBanner(true)::blockingGet).getMessage());
         assertTrue(metrics.values.isEmpty());
         assertEquals(0, session.getTrackSequenceNumberForBannerInteraction());
-        play(Pl.APP_INSTALL, null, (Hm[]) null);
+        play(AdType.APP_INSTALL, null, (Hm[]) null);
         assertEquals("AdResponsePayload should not be null, cannot fire track", assertThrows(NullPointerException.class,
-                repository.fireAdditionalFormatAdTrack(Cn.BANNER, true)::blockingGet).getMessage());
+                repository.fireAdditionalFormatAdTrack(AdditionalFormatType.BANNER, true)::blockingGet).getMessage());
     }
 }

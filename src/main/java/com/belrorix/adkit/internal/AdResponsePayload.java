@@ -2,11 +2,11 @@ package com.belrorix.adkit.internal;
 
 import java.util.List;
 
-public final class Hl {
+public final class AdResponsePayload {
 
     public final List<Hm> snaps;
 
-    public Hl(List<Hm> snaps) {
+    public AdResponsePayload(List<Hm> snaps) {
         this.snaps = snaps;
     }
 

@@ -1,5 +1,5 @@
 package com.belrorix.adkit.internal;
 
-public enum Cn {
+public enum AdditionalFormatType {
     BANNER
 }

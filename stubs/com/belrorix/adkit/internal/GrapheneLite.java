@@ -4,7 +4,7 @@ package com.belrorix.adkit.internal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class qq {
+public final class GrapheneLite {
 
     public final Map<String, Long> values = new LinkedHashMap<>();
 

@@ -3,7 +3,7 @@ package com.belrorix.adkit.internal;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-public final class dh {
+public final class SchedulersProvider {
 
     public Scheduler computation(String tag) {
         return Schedulers.computation();

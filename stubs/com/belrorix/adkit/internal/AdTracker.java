@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Xg {
+public final class AdTracker {
 
     public final List<Qm> tracks = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package com.belrorix.adkit.internal;
 
-public enum Pl {
+public enum AdType {
     APP_INSTALL,
     REMOTE_WEBPAGE
 }
