@@ -23,6 +23,6 @@ public final class AdKitAdEntity {
     }
 
     public AdType getAdType() {
-        return entity.g().c().f();
+        return entity.getEntityInfo().c().getAdType();
     }
 }

@@ -10,7 +10,7 @@ public final class AdResponsePayload {
         this.snaps = snaps;
     }
 
-    public List<Hm> g() {
+    public List<Hm> getSnaps() {
         return snaps;
     }
 }

@@ -10,11 +10,11 @@ public final class Gl {
         this.payload = payload;
     }
 
-    public xl g() {
+    public xl getEntityInfo() {
         return entityInfo;
     }
 
-    public AdResponsePayload h() {
+    public AdResponsePayload getPayload() {
         return payload;
     }
 }

@@ -17,11 +17,11 @@ public final class Qm {
         this.shouldFireActionTrack = shouldFireActionTrack;
     }
 
-    public AdResponsePayload a() {
+    public AdResponsePayload getPayload() {
         return payload;
     }
 
-    public xl d() {
+    public xl getEntityInfo() {
         return entityInfo;
     }
 }

@@ -8,7 +8,7 @@ public final class yl {
         this.defaultOrientationTypeId = defaultOrientationTypeId;
     }
 
-    public String d() {
+    public String getDefaultOrientationTypeId() {
         return defaultOrientationTypeId;
     }
 }

@@ -8,7 +8,7 @@ public final class zl {
         this.adType = adType;
     }
 
-    public AdType f() {
+    public AdType getAdType() {
         return adType;
     }
 }

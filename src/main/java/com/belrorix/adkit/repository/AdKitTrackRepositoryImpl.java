@@ -138,11 +138,11 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
         Single<Boolean> observable = null;
         if (currentAd != null) {
             localAdEntity.element = currentAd;
-            AdResponsePayload payload = currentAd.getEntity().h();
+            AdResponsePayload payload = currentAd.getEntity().getPayload();
             Single<Qm> trackResult = null;
             if (payload != null) {
-                xl entityInfo = currentAd.getEntity().g();
-                String defaultOrientationTypeId = currentAd.getEntity().g().e().d();
+                xl entityInfo = currentAd.getEntity().getEntityInfo();
+                String defaultOrientationTypeId = currentAd.getEntity().getEntityInfo().e().getDefaultOrientationTypeId();
                 // A UI info object is passed only when the entity has a default orientation type
                 // id; otherwise null is passed.
                 Pm uiInfo =
@@ -168,15 +168,15 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                     trackResult
                             .flatMap(
                                     trackAdResponse -> {
-                                        Iterable<Hm> snaps = trackAdResponse.a().g();
+                                        Iterable<Hm> snaps = trackAdResponse.getPayload().getSnaps();
                                         // Sized from the snap count with a default of 10
                                         // when the size cannot be had.
                                         Collection<Long> adSnaps =
                                                 new ArrayList<>(
                                                         CollectionsKt.collectionSizeOrDefault(
                                                                 snaps, 10));
-                                        for (Hm vastAd : snaps) {
-                                            adSnaps.add(vastAd.a().c().f());
+                                        for (Hm snap : snaps) {
+                                            adSnaps.add(snap.a().c().f());
                                         }
                                         // The top view time is the sum of the per-snap values
                                         // gathered above.
@@ -185,18 +185,18 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
                                         // Only REMOTE_WEBPAGE ads get a bottom view time;
                                         // for all others it stays at its default, so the
                                         // bottom metric is skipped.
-                                        if (trackAdResponse.d().c().f() == AdType.REMOTE_WEBPAGE) {
-                                            Iterable<Hm> timestampSnaps = trackAdResponse.a().g();
+                                        if (trackAdResponse.getEntityInfo().c().getAdType() == AdType.REMOTE_WEBPAGE) {
+                                            Iterable<Hm> timestampSnaps = trackAdResponse.getPayload().getSnaps();
                                             ArrayList<Long> adSnapVideoTimestamp =
                                                     new ArrayList<>(
                                                             CollectionsKt.collectionSizeOrDefault(
                                                                     timestampSnaps, 10));
-                                            for (Hm vastAd : timestampSnaps) {
+                                            for (Hm snap : timestampSnaps) {
                                                 // A snap with an empty list adds 0; otherwise the
                                                 // last value of the list is added.
-                                                adSnapVideoTimestamp.add(vastAd.a().b().isEmpty()
+                                                adSnapVideoTimestamp.add(snap.a().b().isEmpty()
                                                         ? Long.valueOf(0L)
-                                                        : CollectionsKt.lastOrNull(vastAd.a().b()).g());
+                                                        : CollectionsKt.lastOrNull(snap.a().b()).g());
                                             }
                                             Long lastTimestamp = CollectionsKt.lastOrNull(adSnapVideoTimestamp);
                                             // If the last of the timestamps is null, for
