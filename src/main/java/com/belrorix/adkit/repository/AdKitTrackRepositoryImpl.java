@@ -142,7 +142,8 @@ public final class AdKitTrackRepositoryImpl implements AdKitTrackRepository {
             Single<Qm> trackResult = null;
             if (payload != null) {
                 xl entityInfo = currentAd.getEntity().getEntityInfo();
-                String defaultOrientationTypeId = currentAd.getEntity().getEntityInfo().e().getDefaultOrientationTypeId();
+                String defaultOrientationTypeId =
+                        currentAd.getEntity().getEntityInfo().e().getDefaultOrientationTypeId();
                 // A UI info object is passed only when the entity has a default orientation type
                 // id; otherwise null is passed.
                 Pm uiInfo =
